@@ -1,0 +1,7 @@
+package com.yandex.mobile.ads.video;
+
+public interface RequestListener {
+  void onFailure(VideoAdError error);
+
+  void onSuccess(Object result);
+}

@@ -1,0 +1,47 @@
+package com.yandex.mobile.ads.video;
+
+import static org.junit.Assert.assertSame;
+import static org.robolectric.shadows.ShadowLooper.idleMainLooper;
+
+import com.yandex.mobile.ads.impl.sk;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public final class MainThreadVideoAdListenerTest implements VideoAdLoader.OnVideoAdLoadedListener {
+  private Object got;
+
+  @Override
+  public void onVideoAdLoaded(final VideoAd videoAd) {
+    got = videoAd;
+  }
+
+  @Override
+  public void onVideoAdFailedToLoad(final VideoAdError error) {
+    got = error;
+  }
+
+  @Test
+  public void deliversOnMainLooperUnlessCancelledOrCleared() {
+    final MainThreadVideoAdListener listener = new MainThreadVideoAdListener();
+    listener.setLoadedListener(this);
+    final VideoAd ad = new VideoAd();
+    listener.onSuccess(new sk(ad));
+    assertSame(null, got);
+    idleMainLooper();
+    assertSame(ad, got);
+    final VideoAdError error = new VideoAdError();
+    listener.onFailure(error);
+    idleMainLooper();
+    assertSame(error, got);
+    listener.onSuccess(new sk(ad));
+    listener.cancel();
+    idleMainLooper();
+    assertSame(error, got);
+    listener.onSuccess(new sk(ad));
+    listener.setLoadedListener(null);
+    idleMainLooper();
+    assertSame(error, got);
+  }
+}
