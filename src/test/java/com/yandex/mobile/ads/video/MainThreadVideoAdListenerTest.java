@@ -13,12 +13,12 @@ public final class MainThreadVideoAdListenerTest implements VideoAdLoader.OnVide
   private Object got;
 
   @Override
-  public void onVideoAdLoaded(final VideoAd videoAd) {
+  public void onVideoAdLoaded(VideoAd videoAd) {
     got = videoAd;
   }
 
   @Override
-  public void onVideoAdFailedToLoad(final VideoAdError error) {
+  public void onVideoAdFailedToLoad(VideoAdError error) {
     got = error;
   }
 
@@ -27,21 +27,21 @@ public final class MainThreadVideoAdListenerTest implements VideoAdLoader.OnVide
     final MainThreadVideoAdListener listener = new MainThreadVideoAdListener();
     listener.setLoadedListener(this);
     final VideoAd ad = new VideoAd();
-    listener.onSuccess(new sk(ad));
-    assertSame(null, got);
-    idleMainLooper();
-    assertSame(ad, got);
     final VideoAdError error = new VideoAdError();
     listener.onFailure(error);
+    assertSame(null, got);
     idleMainLooper();
     assertSame(error, got);
     listener.onSuccess(new sk(ad));
+    idleMainLooper();
+    assertSame(ad, got);
+    listener.onFailure(error);
     listener.cancel();
     idleMainLooper();
-    assertSame(error, got);
-    listener.onSuccess(new sk(ad));
+    assertSame(ad, got);
+    listener.onFailure(error);
     listener.setLoadedListener(null);
     idleMainLooper();
-    assertSame(error, got);
+    assertSame(ad, got);
   }
 }
