@@ -3,7 +3,7 @@ package com.yandex.mobile.ads.video;
 import android.os.Handler;
 import android.os.Looper;
 
-import com.yandex.mobile.ads.impl.sk;
+import com.yandex.mobile.ads.impl.VideoAdController;
 
 /**
  * Delivers request results to the loaded listener on the main thread.
@@ -34,9 +34,9 @@ public final class MainThreadVideoAdListener implements RequestListener {
 
   @Override
   public final void onSuccess(Object result) {
-    // The cast runs on the calling thread before anything is posted, so a result that is not an sk
-    // throws here and nothing is delivered.
-    final sk videoAdController = (sk) result;
+    // The cast runs on the calling thread before anything is posted, so a result that is not a
+    // VideoAdController throws here and nothing is delivered.
+    final VideoAdController videoAdController = (VideoAdController) result;
     mainHandler.post(new Runnable() {
       @Override public void run() {
         synchronized (LOCK) {

@@ -3,7 +3,7 @@ package com.yandex.mobile.ads.video;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.shadows.ShadowLooper.idleMainLooper;
 
-import com.yandex.mobile.ads.impl.sk;
+import com.yandex.mobile.ads.impl.VideoAdController;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -32,7 +32,7 @@ public final class MainThreadVideoAdListenerTest implements VideoAdLoader.OnVide
     assertSame(null, got);
     idleMainLooper();
     assertSame(error, got);
-    listener.onSuccess(new sk(ad));
+    listener.onSuccess(new VideoAdController(ad));
     idleMainLooper();
     assertSame(ad, got);
     listener.onFailure(error);

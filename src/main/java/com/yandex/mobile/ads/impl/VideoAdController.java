@@ -2,10 +2,10 @@ package com.yandex.mobile.ads.impl;
 
 import com.yandex.mobile.ads.video.VideoAd;
 
-public final class sk {
+public final class VideoAdController {
   private final VideoAd videoAd;
 
-  public sk(final VideoAd videoAd) {
+  public VideoAdController(final VideoAd videoAd) {
     this.videoAd = videoAd;
   }
 
